@@ -1,0 +1,12 @@
+package com.elsatia.nhycj;
+
+public class Hotupdate {
+
+    /**
+     * Always returns false; this method performs no update check.
+     */
+    public static Boolean checkNeedUpdate(){
+        Boolean res=false;
+        return res;
+    }
+}
