@@ -645,6 +645,12 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
         }
         // Remembered so onADLoad can reload the same type.
         video_type = type;
+        // No object is selected yet (the ad SDK has not started, or no valid type came first), so
+        // the game gets "0" and the gate reopens.
+        if (rewardVideoAD_common == null) {
+            rewardADComplete("0");
+            return;
+        }
         rewardVideoAD_common.loadAD();
     }
     /*** 激励视频广告页面加载完毕，展示激励视频广告，此时调用才有效*/
@@ -692,6 +698,10 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
     }
     @Override
     public void onNoAD(AdError error) {

@@ -145,6 +145,9 @@ public class MainActivityTest {
     @Test
     public void rewardVideoIsShownAndReportedOnceAtATime() throws Exception {
         launch(0x20000);
+        call("addAdvert", "9");
+        assertEquals("advBack", lastToGame()[0]);
+        assertEquals("0", lastToGame()[1]);
         call("addAdvert", "1");
         assertEquals("advBack", lastToGame()[0]);
         assertEquals("1", lastToGame()[1]);
