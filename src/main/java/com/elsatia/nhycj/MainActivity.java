@@ -134,7 +134,7 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
         initializeHYKBSdk();
 
         //广点通
-        initializeGAGSdk();
+        initializeGDTSdk();
         // Full-screen overlay for ads, attached with addContentView so the game view stays
         // underneath.
         parentContainer = new RelativeLayout(this);
@@ -199,7 +199,7 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
         });
     }
 
-    private void initializeGAGSdk() {
+    private void initializeGDTSdk() {
         // initQQAdv runs only after a successful start, so the reward video objects stay null if
         // start fails.
         GDTAdSdk.initWithoutStart(this, "1206508016");
@@ -246,11 +246,11 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
         // The feed container is also pinned to the bottom and added after the banner, so it draws
         // on top of it where they overlap.
         mFeedContainer = new RelativeLayout(this);
-        RelativeLayout.LayoutParams feddParams =
+        RelativeLayout.LayoutParams feedParams =
                 new RelativeLayout.LayoutParams(400, 300);
-        feddParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        feedParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         parentContainer.addView(mFeedContainer);
-        mFeedContainer.setLayoutParams(feddParams);
+        mFeedContainer.setLayoutParams(feedParams);
 
     }
     @Override
