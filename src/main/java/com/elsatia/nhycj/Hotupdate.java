@@ -6,7 +6,6 @@ public class Hotupdate {
      * Always returns false; this method performs no update check.
      */
     public static Boolean checkNeedUpdate(){
-        Boolean res=false;
-        return res;
+        return false;
     }
 }

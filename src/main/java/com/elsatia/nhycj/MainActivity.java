@@ -373,13 +373,10 @@ public class MainActivity extends Activity implements  RewardVideoADListener,Uni
             @Override
             public void callback(String message) {
                 // 收到来自 egret 的消息
-                Intent intent;
-                Uri uri;
                 // Opens the game page in the app through its URL scheme when the package is
                 // installed, otherwise in a browser.
-                uri = isAppInstalled() ? Uri.parse("hykb://openTopic?type=gamedetail&gameId=118764"):Uri.parse("https://www.3839.com/a/118764.htm?from=hykb");
-                intent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(intent);
+                Uri uri = isAppInstalled() ? Uri.parse("hykb://openTopic?type=gamedetail&gameId=118764"):Uri.parse("https://www.3839.com/a/118764.htm?from=hykb");
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
             }
         });
     }
